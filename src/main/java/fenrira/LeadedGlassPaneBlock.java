@@ -1,0 +1,9 @@
+package fenrira;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+
+public class LeadedGlassPaneBlock extends IronBarsBlock {
+    public LeadedGlassPaneBlock(Properties p) {
+        super(p);
+    }
+}

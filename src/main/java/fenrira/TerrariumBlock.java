@@ -1,0 +1,9 @@
+package fenrira;
+
+import net.minecraft.world.level.block.Block;
+
+public class TerrariumBlock extends Block {
+    public TerrariumBlock(Properties p) {
+        super(p);
+    }
+}

@@ -1,0 +1,9 @@
+package fenrira;
+
+import net.minecraft.world.level.block.Block;
+
+public class WisteriaVineBlock extends Block {
+    public WisteriaVineBlock(Properties p) {
+        super(p);
+    }
+}

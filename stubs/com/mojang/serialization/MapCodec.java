@@ -1,0 +1,5 @@
+// Stand-in for the game's MapCodec.
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {
+}

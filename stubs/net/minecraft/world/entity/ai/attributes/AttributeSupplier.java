@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+    private AttributeSupplier() {}
+
+    public static Builder builder() { return new Builder(); }
+
+    public static class Builder {
+        public AttributeSupplier build() { return new AttributeSupplier(); }
+    }
+}

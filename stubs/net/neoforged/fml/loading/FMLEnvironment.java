@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's FMLEnvironment.
+package net.neoforged.fml.loading;
+
+import net.neoforged.api.distmarker.Dist;
+
+public final class FMLEnvironment {
+    public static Dist dist = Dist.CLIENT;
+
+    private FMLEnvironment() {}
+
+    public static Dist getDist() { return dist; }
+}
