@@ -3,9 +3,7 @@ package fenrira;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -63,19 +61,19 @@ public class FenriRa {
      * puts leaves that mob without attributes.
      */
     private static void registerEntityAttributes(EntityAttributeCreationEvent e) {
-        e.put((EntityType) ModEntities.PIXIE.get(), PixieEntity.createAttributes().build());
-        e.put((EntityType) ModEntities.MOTH.get(), MothEntity.createAttributes().build());
-        e.put((EntityType) ModEntities.CACKLER.get(), CacklerEntity.createAttributes().build());
+        e.put(ModEntities.PIXIE.get(), PixieEntity.createAttributes().build());
+        e.put(ModEntities.MOTH.get(), MothEntity.createAttributes().build());
+        e.put(ModEntities.CACKLER.get(), CacklerEntity.createAttributes().build());
     }
     /**
      * Adds the mod's sign blocks to the existing sign block entity types, because those types
      * accept only states of blocks in their own valid-block set.
      */
     private static void addSignBlocks(BlockEntityTypeAddBlocksEvent e) {
-        e.modify(blockEntityKey("sign"), (Block) ModBlocks.LOFTWOOD_SIGN.get(), (Block) ModBlocks.LOFTWOOD_WALL_SIGN.get(),
-                (Block) ModBlocks.WISTERIA_SIGN.get(), (Block) ModBlocks.WISTERIA_WALL_SIGN.get());
-        e.modify(blockEntityKey("hanging_sign"), (Block) ModBlocks.LOFTWOOD_HANGING_SIGN.get(), (Block) ModBlocks.LOFTWOOD_WALL_HANGING_SIGN.get(),
-                (Block) ModBlocks.WISTERIA_HANGING_SIGN.get(), (Block) ModBlocks.WISTERIA_WALL_HANGING_SIGN.get());
+        e.modify(blockEntityKey("sign"), ModBlocks.LOFTWOOD_SIGN.get(), ModBlocks.LOFTWOOD_WALL_SIGN.get(),
+                ModBlocks.WISTERIA_SIGN.get(), ModBlocks.WISTERIA_WALL_SIGN.get());
+        e.modify(blockEntityKey("hanging_sign"), ModBlocks.LOFTWOOD_HANGING_SIGN.get(), ModBlocks.LOFTWOOD_WALL_HANGING_SIGN.get(),
+                ModBlocks.WISTERIA_HANGING_SIGN.get(), ModBlocks.WISTERIA_WALL_HANGING_SIGN.get());
     }
 
     /**

@@ -21,7 +21,7 @@ public class ModBlockEntities {
      * beacon block.
      */
     public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> SHADOW_BEACON = BLOCK_ENTITIES.register("shadow_beacon",
-            () -> create(ShadowBeaconBlockEntity::new, (Block) ModBlocks.SHADOW_BEACON.get()));
+            () -> create(ShadowBeaconBlockEntity::new, ModBlocks.SHADOW_BEACON.get()));
 
     // Builds the type reflectively, proxying the non-public BlockEntitySupplier interface.
     private static BlockEntityType<?> create(BiFunction<BlockPos, BlockState, BlockEntity> factory, Block... blocks) {
@@ -47,7 +47,7 @@ public class ModBlockEntities {
             );
             // The constructor takes the supplier and the valid-block set. Set.of throws on a
             // duplicate or null block.
-            return (BlockEntityType<?>) BlockEntityType.class.getDeclaredConstructor(supplierType, Set.class)
+            return BlockEntityType.class.getDeclaredConstructor(supplierType, Set.class)
                     .newInstance(supplier, Set.of(blocks));
         } catch (ReflectiveOperationException e) {
             // A reflection failure becomes unchecked and stops registration.
