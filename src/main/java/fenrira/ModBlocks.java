@@ -99,7 +99,7 @@ public class ModBlocks {
 
     public static final ResourceKey<ConfiguredFeature<?, ?>> LOFTWOOD_TREE =
             ResourceKey.create(Registries.CONFIGURED_FEATURE,
-                    Identifier.fromNamespaceAndPath("fenrira", "loftwood_tree"));
+                    Identifier.fromNamespaceAndPath(FenriRa.MODID, "loftwood_tree"));
     /**
      * Must stay below LOFTWOOD_TREE. Static fields initialise in textual order, and Optional.of
      * throws on a null key. With the mega tree and flower slots empty, the sapling can only grow
@@ -110,7 +110,7 @@ public class ModBlocks {
 
     public static final ResourceKey<ConfiguredFeature<?, ?>> WISTERIA_TREE =
             ResourceKey.create(Registries.CONFIGURED_FEATURE,
-                    Identifier.fromNamespaceAndPath("fenrira", "wisteria_tree"));
+                    Identifier.fromNamespaceAndPath(FenriRa.MODID, "wisteria_tree"));
     /**
      * Same ordering rule as LOFTWOOD_GROWER: this must follow WISTERIA_TREE.
      */
