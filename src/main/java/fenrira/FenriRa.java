@@ -58,7 +58,7 @@ public class FenriRa {
     }
     /**
      * Each living entity type needs an attribute map before it can spawn; dropping one of these
-     * puts leaves that mob without attributes.
+     * leaves that mob without attributes.
      */
     private static void registerEntityAttributes(EntityAttributeCreationEvent e) {
         e.put(ModEntities.PIXIE.get(), PixieEntity.createAttributes().build());
@@ -82,4 +82,5 @@ public class FenriRa {
      */
     private static ResourceKey<BlockEntityType<?>> blockEntityKey(String path) {
         return ResourceKey.create(Registries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath("minecraft", path));
-    }}
+    }
+}
